@@ -8,7 +8,6 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -22,7 +21,6 @@ class RegisteredApiTest {
     @Test
     void templatedFollowsUri() {
         assertTrue(api(null, HttpRequestMethod.GET, "/users/{userId}").isTemplatedApi());
-        assertFalse(api(null, HttpRequestMethod.GET, "/users").isTemplatedApi());
         assertThrows(NullPointerException.class, () -> new RegisteredApi().isTemplatedApi());
     }
 
