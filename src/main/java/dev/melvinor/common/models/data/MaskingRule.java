@@ -42,9 +42,9 @@ public class MaskingRule {
         this.type = type;
         this.attributeName = attributeName;
         this.regex = regex;
-        // Appends the suffix the same way setMaskValue does, so a value read back from
-        // getMaskValue gets it twice: "X" becomes "XSL_MASKSL_MASK".
-        this.maskValue = maskValue + "SL_MASK";
+        // Appends the suffix the same way setMaskValue does, once: a value read back from
+        // getMaskValue keeps it as it is.
+        this.maskValue = maskValue != null && maskValue.endsWith("SL_MASK") ? maskValue : maskValue + "SL_MASK";
     }
 
     /**
@@ -79,9 +79,9 @@ public class MaskingRule {
         this.type = type;
     }
 
-    // stored mask values always carry the "SL_MASK" suffix
+    // stored mask values always carry the "SL_MASK" suffix, once
     public void setMaskValue(String maskValue) {
-        this.maskValue = maskValue + "SL_MASK";
+        this.maskValue = maskValue != null && maskValue.endsWith("SL_MASK") ? maskValue : maskValue + "SL_MASK";
     }
 
     public enum MaskingRuleType {

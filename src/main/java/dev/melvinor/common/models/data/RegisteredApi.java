@@ -53,18 +53,12 @@ public final class RegisteredApi{
     }
 
     /**
-     * Mixes in id only when it is set, then method and uri, which must both be non-null. With id 7
-     * the result is 1*59 + 43*7 = 360 before method and uri are folded in.
+     * Equal APIs may share only their id, or only method and uri, so every field would split some
+     * pair that equals joins: all instances hash alike.
      */
     @Override
     public int hashCode() {
-        final int prime = 59;
-        int result = 1;
-        if(null != id)
-            result = result * prime + (43 * id.hashCode());
-        result = result * prime + method.hashCode();
-        result = result * prime + uri.hashCode();
-        return result;
+        return RegisteredApi.class.hashCode();
     }
 
     /**

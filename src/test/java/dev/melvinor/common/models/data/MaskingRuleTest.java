@@ -28,14 +28,17 @@ class MaskingRuleTest {
         assertEquals("XSL_MASK", new MaskingRule("r", MaskingRuleType.REGEX, null, "a", "X").getMaskValue());
         rule.setMaskValue("Y");
         assertEquals("YSL_MASK", rule.getMaskValue());
+        assertEquals("YSL_MASK", new MaskingRule("r", MaskingRuleType.REGEX, null, "a", rule.getMaskValue()).getMaskValue());
     }
 
     @Test
     void readsFromJson() throws Exception {
-        MaskingRule rule = new ObjectMapper().readValue(
+        ObjectMapper mapper = new ObjectMapper();
+        MaskingRule rule = mapper.readValue(
                 "{\"ruleName\":\"pin\",\"type\":\"REGEX\",\"regex\":\"\\\\d{4}\",\"maskValue\":\"#\",\"extra\":1}",
                 MaskingRule.class);
         assertTrue(rule.isValid());
         assertEquals("#SL_MASK", rule.getMaskValue());
+        assertEquals("#SL_MASK", mapper.readValue(mapper.writeValueAsString(rule), MaskingRule.class).getMaskValue());
     }
 }

@@ -27,6 +27,8 @@ class RegisteredApiTest {
     @Test
     void sameApiByIdElseByMethodAndUri() {
         assertEquals(api(7L, HttpRequestMethod.GET, "/a"), api(7L, HttpRequestMethod.POST, "/b"));
+        assertEquals(api(7L, HttpRequestMethod.GET, "/a").hashCode(), api(7L, HttpRequestMethod.POST, "/b").hashCode());
+        assertTrue(new HashSet<>(List.of(api(7L, HttpRequestMethod.GET, "/a"))).contains(api(null, HttpRequestMethod.GET, "/a")));
 
         RegisteredApi first = api(null, HttpRequestMethod.GET, "/users/{userId}");
         RegisteredApi second = api(null, HttpRequestMethod.GET, "/users/{userId}");
