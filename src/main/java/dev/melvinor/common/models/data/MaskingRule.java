@@ -42,9 +42,9 @@ public class MaskingRule {
         this.type = type;
         this.attributeName = attributeName;
         this.regex = regex;
-        // Appends the suffix the same way setMaskValue does, once: a value read back from
-        // getMaskValue keeps it as it is.
-        this.maskValue = maskValue != null && maskValue.endsWith("SL_MASK") ? maskValue : maskValue + "SL_MASK";
+        // Appends the suffix through setMaskValue, once: a value read back from getMaskValue
+        // keeps it as it is.
+        setMaskValue(maskValue);
     }
 
     /**
